@@ -1,0 +1,173 @@
+package com.talnetor.integration.tms.model.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Seven optional reference strings are marshalled in exactly this order; a reordered propOrder
+ * changes the output document.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferencesType", propOrder = {
+        "shipper",
+        "broker",
+        "carrier",
+        "dispatch",
+        "invoice",
+        "eld",
+        "tracking"
+})
+public class ReferencesType {
+    // Absent elements unmarshal as null, while empty elements unmarshal as empty strings, so
+    // callers must handle both cases.
+    protected String shipper;
+    protected String broker;
+    protected String carrier;
+    protected String dispatch;
+    protected String invoice;
+    // The field name eld is also the element name, because no XmlElement overrides it.
+    protected String eld;
+    protected String tracking;
+
+    /**
+     * Gets the value of the shipper property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getShipper() {
+        return shipper;
+    }
+
+    /**
+     * Sets the value of the shipper property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setShipper(String value) {
+        this.shipper = value;
+    }
+
+    /**
+     * Gets the value of the broker property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBroker() {
+        return broker;
+    }
+
+    /**
+     * Sets the value of the broker property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBroker(String value) {
+        this.broker = value;
+    }
+
+    /**
+     * Gets the value of the carrier property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCarrier() {
+        return carrier;
+    }
+
+    /**
+     * Sets the value of the carrier property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCarrier(String value) {
+        this.carrier = value;
+    }
+
+    /**
+     * Gets the value of the dispatch property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDispatch() {
+        return dispatch;
+    }
+
+    /**
+     * Sets the value of the dispatch property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDispatch(String value) {
+        this.dispatch = value;
+    }
+
+    /**
+     * Gets the value of the invoice property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getInvoice() {
+        return invoice;
+    }
+
+    /**
+     * Sets the value of the invoice property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setInvoice(String value) {
+        this.invoice = value;
+    }
+
+    /**
+     * Gets the value of the eld property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEld() {
+        return eld;
+    }
+
+    /**
+     * Sets the value of the eld property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEld(String value) {
+        this.eld = value;
+    }
+
+    /**
+     * Gets the value of the tracking property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getTracking() {
+        return tracking;
+    }
+
+    /**
+     * Sets the value of the tracking property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setTracking(String value) {
+        this.tracking = value;
+    }
+
+}
