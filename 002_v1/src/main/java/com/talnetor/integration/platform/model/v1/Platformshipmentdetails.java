@@ -65,10 +65,9 @@ public class Platformshipmentdetails {
     // written. The accessor names and types do not.
     @XmlElement(namespace = "http://www.over-haul.com/platform/shipmentdetails", required = true)
     protected PlatformDetailsTrailerType trailer;
-    // This field is declared with the same type as trailer, so both elements are bound with the
-    // same content model.
+    // The tractor has its own type, PlatformDetailsTractorType, beside the trailer's.
     @XmlElement(namespace = "http://www.over-haul.com/platform/shipmentdetails", required = true)
-    protected PlatformDetailsTrailerType tractor;
+    protected PlatformDetailsTractorType tractor;
 
     /**
      * Gets the value of the id property.
@@ -377,10 +376,10 @@ public class Platformshipmentdetails {
      * 
      * @return
      *     possible object is
-     *     {@link PlatformDetailsTrailerType }
+     *     {@link PlatformDetailsTractorType }
      *     
      */
-    public PlatformDetailsTrailerType getTractor() {
+    public PlatformDetailsTractorType getTractor() {
         return tractor;
     }
 
@@ -389,10 +388,10 @@ public class Platformshipmentdetails {
      * 
      * @param value
      *     allowed object is
-     *     {@link PlatformDetailsTrailerType }
+     *     {@link PlatformDetailsTractorType }
      *     
      */
-    public void setTractor(PlatformDetailsTrailerType value) {
+    public void setTractor(PlatformDetailsTractorType value) {
         this.tractor = value;
     }
 

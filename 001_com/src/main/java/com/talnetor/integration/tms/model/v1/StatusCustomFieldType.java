@@ -1,0 +1,63 @@
+package com.talnetor.integration.tms.model.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>A custom or EDI field of a shipment status: a name and its value
+ * <p>Java class for StatusCustomFieldType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StatusCustomFieldType", namespace = "http://www.over-haul.com/shipmentstatus", propOrder = {
+        "name",
+        "value"
+})
+public class StatusCustomFieldType {
+
+    /**
+     * name of the field
+     */
+    protected String name;
+    /**
+     * value of the field
+     */
+    protected String value;
+
+    /**
+     * Gets the value of the name property.
+     * @return possible object is
+     * {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.talnetor.integration.platform.model.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateTimeType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateTimeType")
+public class DateTimeType {
+
+    // No schema gives this type any content, so it binds an empty element.
+}
