@@ -23,10 +23,6 @@ public final class XmlDocuments {
         context = JAXBContext.newInstance(objectFactory);
     }
 
-    public JAXBContext context() {
-        return context;
-    }
-
     /**
      * Reads the resource, checks what was read, writes it, reads that back and checks it again;
      * returns the written document.
