@@ -50,7 +50,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "mastershipment")
 public class Mastershipment {
 
-    // The root element mastershipment has no namespace, unlike the error root.
+    // The root element mastershipment names no namespace, so it takes the package default,
+    // unlike the error root.
     @XmlElement(name = "source_application", required = true)
     protected SourceApplicationType source_Application;
     @XmlElement(required = true)

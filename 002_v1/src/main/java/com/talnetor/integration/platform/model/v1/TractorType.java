@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TractorType {
 
-    // The type itself is in the shipmentstatus namespace. Its number child has no namespace, so it
-    // falls under the package default.
+    // The type itself is in the shipmentstatus namespace. Its number child names no namespace, so
+    // it takes the type's shipmentstatus namespace, not the package default.
     @XmlElement(required = true)
     protected String number;
 

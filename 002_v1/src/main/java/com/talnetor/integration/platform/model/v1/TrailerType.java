@@ -15,8 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class TrailerType {
 
-    // Same split as TractorType: the type is in the shipmentstatus namespace, while number uses
-    // the package default.
+    // As in TractorType: the type is in the shipmentstatus namespace, and number, naming none,
+    // takes it too, not the package default.
     @XmlElement(required = true)
     protected String number;
 
