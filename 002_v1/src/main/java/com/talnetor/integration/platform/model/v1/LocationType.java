@@ -182,14 +182,13 @@ public class LocationType {
     /**
      * Sets the value of the localAgreedDatetime property.
      * 
-     * @param string
+     * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setlocal_agreed_datetime(String string) {
-        // The parameter is named string here but is stored just like the other setters.
-        this.local_Agreed_Datetime = string;
+    public void setlocal_agreed_datetime(String value) {
+        this.local_Agreed_Datetime = value;
     }
 
     /**
